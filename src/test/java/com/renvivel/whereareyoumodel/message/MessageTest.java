@@ -9,7 +9,7 @@ import org.junit.Test;
 import com.renvivel.whereareyoumodel.service.ServiceException;
 
 /**
- * Tests the two jobs of the library.
+ * Tests messages and exceptions.
  */
 public class MessageTest {
 
